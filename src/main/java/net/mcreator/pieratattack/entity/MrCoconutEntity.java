@@ -138,12 +138,12 @@ public class MrCoconutEntity extends PieRatAttackModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PieRatBoatEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PieRatsBoatingEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, EvokerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, HuskEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PillagerEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PieRatBoatEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PieRatsBoatingEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, SkeletonEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {

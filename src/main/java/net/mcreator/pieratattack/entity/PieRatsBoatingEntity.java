@@ -211,7 +211,7 @@ public class PieRatsBoatingEntity extends PieRatAttackModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, RekrackenEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PieRatBoatEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PieRatsBoatingEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, SquidEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
