@@ -36,7 +36,6 @@ public class NetworkHooks {
 		PlayerEntity clientPlayer = Minecraft.func_71410_x().player != null ? Minecraft.func_71410_x().player : player;
 		ContainerType<?> type = container.func_216957_a();
 		Container clientContainer = type.create(windowId, clientPlayer.field_71071_by, data);
-		clientPlayer.openContainer = clientContainer;
 		ScreenManager.openScreen(type, clientContainer, clientPlayer, provider.func_145748_c_());
 	}
 }
