@@ -5,5 +5,4 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185855_h = new SoundType();
 	public static final SoundType field_185859_l = new SoundType();
-	public static final SoundType STONE = new SoundType();
 }

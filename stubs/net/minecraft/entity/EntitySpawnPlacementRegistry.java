@@ -11,16 +11,10 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
-	private static final Map<EntityType<?>, PlacementType> TYPES = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		PREDICATES.put(type, predicate);
-		TYPES.put(type, placementType);
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return TYPES.get(type);
 	}
 
 	@SuppressWarnings("unchecked")

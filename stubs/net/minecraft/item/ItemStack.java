@@ -22,11 +22,11 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public ItemStack func_77946_l() {

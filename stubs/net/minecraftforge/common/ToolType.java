@@ -4,13 +4,7 @@ package net.minecraftforge.common;
 public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-	private final String name;
 
 	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

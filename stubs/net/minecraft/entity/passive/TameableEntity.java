@@ -17,10 +17,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return owner != null;
 	}
 
-	public LivingEntity getOwner() {
-		return owner;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}
