@@ -21,8 +21,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	static {
 		BLOCKS.registerAll(Blocks.field_150348_b, Blocks.field_150354_m, Blocks.AIR, Blocks.WATER);
-		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.salmon.ambient", "entity.dolphin.swim"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.salmon.ambient", "entity.dolphin.swim"}) {
+			ResourceLocation name = new ResourceLocation(sound);
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 		for (String biome : new String[]{"plains", "beach", "river", "jungle", "jungle_edge", "ocean", "deep_ocean", "deep_warm_ocean",
 				"deep_lukewarm_ocean", "desert"})
 			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));

@@ -1,10 +1,12 @@
 package net.mcreator.pieratattack;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -51,7 +53,7 @@ public class PieRatAttackMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (SoundEvent sound : PieRatAttackModElements.sounds.values())
-			event.getRegistry().register(sound);
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : PieRatAttackModElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }
