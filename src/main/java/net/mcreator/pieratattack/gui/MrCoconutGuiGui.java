@@ -1,6 +1,7 @@
 package net.mcreator.pieratattack.gui;
 
 import net.mcreator.pieratattack.PieRatAttackModElements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.Entity;
@@ -18,7 +19,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.config.GuiUtils;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -95,7 +95,8 @@ public class MrCoconutGuiGui extends PieRatAttackModElements.ModElement {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			GuiUtils.drawContinuousTexturedBox(texture, 0, 0, 0, 0, 176, 166, 176, 166, 0, 0);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+			this.blit(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 }
