@@ -84,6 +84,11 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** Takes the entity out of the world at once. */
+	public void func_70106_y() {
+		removed = true;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

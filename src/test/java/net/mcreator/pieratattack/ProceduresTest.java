@@ -68,6 +68,7 @@ class ProceduresTest {
 		assertEquals(Arrays.asList(PieRatsBoatingEntity.entity, PieRatCaptinEntity.entity, PieRatBilgeratEntity.entity, PieRatBilgeratEntity.entity),
 				world.entities.stream().filter(e -> !(e instanceof ItemEntity)).map(Entity::getType).collect(Collectors.toList()));
 		assertEquals(3, world.entities.get(world.entities.size() - 1).func_226277_ct_());
+		assertTrue(world.entities.get(0).removed);
 	}
 
 	@Test

@@ -16,11 +16,13 @@ public class PoofCatchARideProcedure {
 				return;
 			}
 		}
+		Entity entity = (Entity) dependencies.get("entity");
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
+			entity.func_70106_y();
 			for (EntityType<?> type : new EntityType<?>[]{PieRatCaptinEntity.entity, PieRatBilgeratEntity.entity, PieRatBilgeratEntity.entity}) {
 				Entity entityToSpawn = type.func_200721_a(world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
