@@ -84,7 +84,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	/** Takes the entity out of the world at once. */
+	/** Marks the entity removed, so it is no longer alive; it stays in the world's list. */
 	public void func_70106_y() {
 		removed = true;
 	}
