@@ -111,7 +111,7 @@ public class CheesyBlockBlock extends PieRatAttackModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheesyChunkItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CheesyChunkItem.block, 9));
 		}
 	}
 }

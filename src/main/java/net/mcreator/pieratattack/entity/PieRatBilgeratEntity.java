@@ -3,8 +3,6 @@ package net.mcreator.pieratattack.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pieratattack.PieRatAttackModElements;
 import net.mcreator.pieratattack.item.CheesyChunkItem;
 import net.mcreator.pieratattack.item.PieRatBladeItem;
@@ -63,7 +61,7 @@ public class PieRatBilgeratEntity extends PieRatAttackModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         elements.items.add(
                 () -> new SpawnEggItem(entity, -997301, -2738891, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("pie_rat_bilgerat_spawn_egg"));
     }
@@ -110,8 +108,8 @@ public class PieRatBilgeratEntity extends PieRatAttackModElements.ModElement {
             super(type, world);
             field_70728_aV = 0;
             func_94061_f(false);
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PieRatBladeItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CheesyChunkItem.block, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PieRatBladeItem.block, 1));
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CheesyChunkItem.block, 1));
         }
 
         @Override
@@ -140,7 +138,7 @@ public class PieRatBilgeratEntity extends PieRatAttackModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(CheesyChunkItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(CheesyChunkItem.block, 1));
         }
 
         @Override

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pieratattack.PieRatAttackModElements;
 import net.mcreator.pieratattack.item.PieRatBladeItem;
@@ -65,7 +64,7 @@ public class PieRatCaptinEntity extends PieRatAttackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -1261234, -6684672, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("pie_rat_captin_spawn_egg"));
 	}
@@ -139,22 +138,22 @@ public class PieRatCaptinEntity extends PieRatAttackModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PieRatBladeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PieRatBladeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratsqeek"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratsqeek"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pierathit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pierathit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratdeath"));
 		}
 
 		@Override

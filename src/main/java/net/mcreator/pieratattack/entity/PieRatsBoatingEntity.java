@@ -151,12 +151,12 @@ public class PieRatsBoatingEntity extends PieRatAttackModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CheesyBlockBlock.block, (int) (1));
+			return new ItemStack(CheesyBlockBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CheesyBlockBlock.block, (int) (1));
+			return new ItemStack(CheesyBlockBlock.block, 1);
 		}
 	}
 
@@ -169,7 +169,7 @@ public class PieRatsBoatingEntity extends PieRatAttackModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PieRatShipItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PieRatShipItem.block, 1));
 			// Swims toward the move target, turning toward it and adjusting vertical motion
 			this.field_70765_h = new MovementController(this) {
 				@Override
@@ -230,27 +230,27 @@ public class PieRatsBoatingEntity extends PieRatAttackModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CheesyBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheesyBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratsqeek"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratsqeek"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pie_rat_attack:pieratdeath"));
 		}
 
 		@Override

@@ -282,8 +282,8 @@ public class RekrackenEntity extends PieRatAttackModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PieRatsBoatingEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PieRatsBoatingEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PieRatsBoatingEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PieRatsBoatingEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 4D, 40));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PieRatsBoatingEntity.CustomEntity.class, true, false));
@@ -300,12 +300,12 @@ public class RekrackenEntity extends PieRatAttackModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -25,8 +25,8 @@ public class CapRandomLootProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Item[] loot = {CheesyChunkItem.block, CoconutItem.block, CoconutClackerItem.block, PieRatShipItem.block};
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(loot[(int) (Math.random() * loot.length)], (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(loot[(int) (Math.random() * loot.length)], 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
