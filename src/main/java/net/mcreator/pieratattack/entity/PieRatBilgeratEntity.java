@@ -240,21 +240,21 @@ public class PieRatBilgeratEntity extends PieRatAttackModElements.ModElement {
             tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
-        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-            ModelRenderer.field_78795_f = x;
-            ModelRenderer.field_78796_g = y;
-            ModelRenderer.field_78808_h = z;
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI); //head rotation
-            this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1; //right leg rotation
-            this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1; //tail rotation
-            this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1; //right arm rotation
-            this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1; //left leg rotation
-            this.armL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1; //left arm rotation
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI); //head rotation
+            this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount; //right leg rotation
+            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount; //tail rotation
+            this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount; //right arm rotation
+            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount; //left leg rotation
+            this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount; //left arm rotation
         }
     }
 }
